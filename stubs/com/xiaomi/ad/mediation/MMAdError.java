@@ -1,0 +1,15 @@
+// Stand-in for the Xiaomi MiMo ad SDK's ad error; the SDK is not served here.
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+    private final String message;
+
+    public MMAdError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}
