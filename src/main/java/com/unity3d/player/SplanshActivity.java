@@ -22,7 +22,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         // The container must be found after setContentView, because the ad is drawn into it.
         load(this, mContainerView, "YOUR_SPLASH_AD_ID");
     }
