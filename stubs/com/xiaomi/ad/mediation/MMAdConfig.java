@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi MiMo ad SDK's splash ad settings; the SDK is not served here.
+// Stand-in for the Xiaomi MiMo ad SDK's splash ad settings.
 package com.xiaomi.ad.mediation;
 
 import android.app.Activity;

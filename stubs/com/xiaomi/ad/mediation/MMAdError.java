@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi MiMo ad SDK's ad error; the SDK is not served here.
+// Stand-in for the Xiaomi MiMo ad SDK's ad error.
 package com.xiaomi.ad.mediation;
 
 public class MMAdError {

@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi MiMo ad SDK's settings; the SDK is not served here.
+// Stand-in for the Xiaomi MiMo ad SDK's settings.
 package com.xiaomi.ad.mediation.mimonew;
 
 public class MIMOAdSdkConfig {

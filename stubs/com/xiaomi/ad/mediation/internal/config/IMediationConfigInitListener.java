@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi MiMo ad SDK's init listener; the SDK is not served here.
+// Stand-in for the Xiaomi MiMo ad SDK's init listener.
 package com.xiaomi.ad.mediation.internal.config;
 
 public interface IMediationConfigInitListener {
